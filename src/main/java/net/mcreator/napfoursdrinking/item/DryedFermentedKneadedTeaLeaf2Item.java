@@ -1,0 +1,11 @@
+package net.mcreator.napfoursdrinking.item;
+
+import net.mcreator.napfoursdrinking.init.NapfoursDrinkingModTabs;
+import net.minecraft.world.item.Item;
+
+public class DryedFermentedKneadedTeaLeaf2Item extends Item {
+	public DryedFermentedKneadedTeaLeaf2Item() {
+		super(new Item.Properties().m_41491_(NapfoursDrinkingModTabs.TAB_N_COOKING));
+		setRegistryName("dryed_fermented_kneaded_tea_leaf_2");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.napfoursdrinking.item;
+
+import net.mcreator.napfoursdrinking.init.NapfoursDrinkingModTabs;
+import net.minecraft.world.item.Item;
+
+public class NetherPotItem extends Item {
+	public NetherPotItem() {
+		super(new Item.Properties().m_41491_(NapfoursDrinkingModTabs.TAB_N_COOKING));
+		setRegistryName("nether_pot");
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		f_40218_.m_6596_();
+	}
+}
