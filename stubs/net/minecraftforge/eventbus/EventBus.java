@@ -31,7 +31,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.eventType.isInstance(event)
 					|| listener.genericType != null && !(event instanceof RegistryEvent<?> generic && generic.getGenericType() == listener.genericType))
@@ -42,6 +42,5 @@ public class EventBus {
 				throw new RuntimeException(e instanceof InvocationTargetException i ? i.getCause() : e);
 			}
 		}
-		return false;
 	}
 }
