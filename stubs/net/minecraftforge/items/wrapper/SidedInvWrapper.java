@@ -35,7 +35,7 @@ public class SidedInvWrapper implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.m_7071_(side)[slot];
 		ItemStack present = inv.m_8020_(index);
-		if (!inv.m_7155_(index, stack, side) || !present.m_41619_() && present.m_41720_() != stack.m_41720_())
+		if (stack.m_41619_() || !inv.m_7155_(index, stack, side) || !present.m_41619_() && present.m_41720_() != stack.m_41720_())
 			return stack;
 		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - present.m_41613_());
 		if (!simulate)
