@@ -1,7 +1,7 @@
 package net.mcreator.napfoursdrinking.item;
 
 import net.mcreator.napfoursdrinking.init.NapfoursDrinkingModTabs;
-import net.mcreator.napfoursdrinking.procedures.SWaterInThePotShiLiaowoShibetatokiProcedure;
+import net.mcreator.napfoursdrinking.procedures.SWaterInThePotFoodEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -40,7 +40,7 @@ public class SWaterInThePotItem extends Item {
 		double z = entity.m_20189_();
 		// Runs after super.m_5922_ has produced retval, for any LivingEntity, and cannot change
 		// which stack is returned.
-		SWaterInThePotShiLiaowoShibetatokiProcedure.execute(entity);
+		SWaterInThePotFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }
