@@ -38,9 +38,6 @@ public class PlainHotWaterItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(NapfoursDrinkingModItems.POT);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_ and before the m_41619_ check, for any LivingEntity, not only
 		// players.
 		PlainHotWaterFoodEatenProcedure.execute(entity);

@@ -35,9 +35,6 @@ public class SWaterInThePotItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_ has produced retval, for any LivingEntity, and cannot change
 		// which stack is returned.
 		SWaterInThePotFoodEatenProcedure.execute(entity);
