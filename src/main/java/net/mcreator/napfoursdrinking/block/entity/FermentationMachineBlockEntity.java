@@ -131,7 +131,7 @@ public class FermentationMachineBlockEntity extends RandomizableContainerBlockEn
 	public boolean m_7013_(int index, ItemStack stack) {
 		// Slot 1 refuses every stack. The sided insert check reuses this method, so no side can
 		// insert into slot 1.
-		if ((index == 1)) {
+		if (index == 1) {
 			return false;
 		}
 		return true;
@@ -152,7 +152,7 @@ public class FermentationMachineBlockEntity extends RandomizableContainerBlockEn
 	@Override
 	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
 		// Slot 0 can't be extracted from any side; slot 1 can.
-		if ((index == 0)) {
+		if (index == 0) {
 			return false;
 		}
 		return true;
